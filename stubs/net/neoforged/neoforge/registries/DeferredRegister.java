@@ -1,0 +1,20 @@
+// Mod loader stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	final List<Runnable> entries = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(Class<T> registry, String namespace) { return new DeferredRegister<>(); }
+	public static Blocks createBlocks(String namespace) { return new Blocks(); }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return new DeferredHolder<>(this, supplier); }
+	public void register(IEventBus bus) { entries.forEach(Runnable::run); }
+
+	public static class Blocks extends DeferredRegister<Block> {
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return new DeferredBlock<>(this, supplier); }
+	}
+}
