@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -21,23 +19,23 @@ public class GreenScreenModModTabs {
 	 * are registered.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MOD = REGISTRY.register("mod",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.ixlalor.mod")).icon(() -> new ItemStack((ItemLike) GreenScreenModModBlocks.FOND_VERT.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.ixlalor.mod")).icon(() -> new ItemStack(GreenScreenModModBlocks.FOND_VERT.get())).displayItems((parameters, tabData) -> {
 				// Items show in the tab in the order they are accepted here.
-				tabData.accept(((Block) GreenScreenModModBlocks.FOND_VERT.get()).asItem());
+				tabData.accept(GreenScreenModModBlocks.FOND_VERT.get().asItem());
 				// This entry is already an item, so it needs no asItem() call.
-				tabData.accept((ItemLike) GreenScreenModModItems.POUDREDEFONDVERT.get());
-				tabData.accept(((Block) GreenScreenModModBlocks.MINERAIDEFONDVERT.get()).asItem());
+				tabData.accept(GreenScreenModModItems.POUDREDEFONDVERT.get());
+				tabData.accept(GreenScreenModModBlocks.MINERAIDEFONDVERT.get().asItem());
 			}).build());
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Identity comparison works because vanilla tab keys are shared constants.
 		if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) GreenScreenModModBlocks.FOND_VERT.get()).asItem());
+			tabData.accept(GreenScreenModModBlocks.FOND_VERT.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// Each item goes into only one vanilla tab, so no tab receives a duplicate entry.
-			tabData.accept((ItemLike) GreenScreenModModItems.POUDREDEFONDVERT.get());
-			tabData.accept(((Block) GreenScreenModModBlocks.MINERAIDEFONDVERT.get()).asItem());
+			tabData.accept(GreenScreenModModItems.POUDREDEFONDVERT.get());
+			tabData.accept(GreenScreenModModBlocks.MINERAIDEFONDVERT.get().asItem());
 		}
 	}
 }
