@@ -18,7 +18,7 @@ public class MineraidefondvertBlock extends Block {
 	public Integer getBeaconColorMultiplier(BlockState blockstate, LevelReader world, BlockPos pos, BlockPos beaconPos) {
 		// opaque() forces the alpha byte to full, so the beacon tint is solid whatever the
 		// constant's top byte holds.
-		return FastColor.ARGB32.opaque(-13304012);
+		return FastColor.ARGB32.opaque(0xFF34FF34);
 	}
 
 	@Override
